@@ -16,7 +16,7 @@ public class ToolsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		List<Map<String, Object>> cells = new ArrayList<>();
 		for (int i = 0; i < ToolsGridColumn.idmap.length; i++) {
-			cells.add(Map.of("icon", ToolsGridColumn.gridicons[i], "label", ToolsGridColumn.columns[i]));
+			cells.add(Map.of("icon", ToolsGridColumn.gridicons[i], "label", ToolsGridColumn.labels[i]));
 		}
 		GridView grid = new GridView(this);
 		grid.setNumColumns(4);

@@ -32,7 +32,7 @@ public class ToolsGridColumn {
 
 	
 	/**
-	 * The three arrays are parallel: index i in idmap, gridicons and columns describes the same
+	 * The three arrays are parallel: index i in idmap, gridicons and labels describes the same
 	 * tool, and all must stay 18 long. Ids run 1 to 18 in order, so a tool's index is its id minus
 	 * 1; WIFI = 2 sits at index 1 with wifi_norm and "WiFi".
 	 */
@@ -49,7 +49,7 @@ public class ToolsGridColumn {
 
 	
 	/**
-	 * Reordering or inserting here without the same change in idmap and columns pairs tools with
+	 * Reordering or inserting here without the same change in idmap and labels pairs tools with
 	 * the wrong icon.
 	 */
 	public static final int[] gridicons = {
@@ -70,7 +70,7 @@ public class ToolsGridColumn {
 	/**
 	 * Labels follow idmap order.
 	 */
-	public static final String[] columns = {
+	public static final String[] labels = {
 		"Bluetooth","WiFi","Mobile Networks","Auto Sync",
 		"Gps","Auto-rotate screen","Vibrate on touch","Airplane mode",
 		
